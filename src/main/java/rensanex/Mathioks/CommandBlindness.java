@@ -45,7 +45,7 @@ public class CommandBlindness extends CommandBase {
 				props.setBlindnessSize(100);
 				PacketDispatcher.sendTo(new SyncSharinganSizeMessage(player), p);
 
-				sender.func_145747_a(new ChatComponentText("Set " + p + "'s Sharingan Size to " + args[0]));
+				sender.func_145747_a(new ChatComponentText("Set " + p.getDisplayName() + "'s Sharingan Size to " + args[0]));
 			}
 		}
 	}

@@ -8,7 +8,7 @@ import net.minecraft.world.World;
 public class JutsuStone extends BlockStone
 {
 	
-	protected JutsuStone()
+	public JutsuStone()
 	{		
 		 this.func_149675_a(true);
 	     this.func_149663_c("JutsuStone");

@@ -1,0 +1,14 @@
+// Stand-in for FML's EntityRegistry.
+package cpw.mods.fml.common.registry;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.entity.Entity;
+
+public class EntityRegistry {
+	public static final Map<String, Class<? extends Entity>> entities = new HashMap<>();
+
+	public static void registerModEntity(Class<? extends Entity> entityClass, String name, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
+		entities.put(name, entityClass);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ItemShears.
+package net.minecraft.item;
+
+public class ItemShears extends Item {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge's IItemRenderer.
+package net.minecraftforge.client;
+
+public interface IItemRenderer {
+	enum ItemRenderType {
+	}
+}
