@@ -34,9 +34,8 @@ public class World {
 		return block == null ? Blocks.field_150350_a : block;
 	}
 
-	public boolean func_147449_b(int x, int y, int z, Block block) {
+	public void func_147449_b(int x, int y, int z, Block block) {
 		blocks.put(at(x, y, z), block);
-		return true;
 	}
 
 	public void func_147464_a(int x, int y, int z, Block block, int delay) {

@@ -1,5 +1,7 @@
 package rensanex.Mathioks;
 
+import rensanex.Mathioks.ExtraFunctions.SyncBijuuKindMessage;
+
 import java.util.List;
 
 import net.minecraft.command.CommandBase;
@@ -32,8 +34,7 @@ public class CommandReset extends CommandBase {
 			EntityPlayer player = p;
 			ExtendedPlayer props = ExtendedPlayer.get(p);
 
-			// These fields are zeroed on the server only. Unlike the other commands here, no sync
-			// message is sent after the reset.
+			// These fields are zeroed on the server; only the Bijuu kind is synced.
 			props.setClan(0);
 			props.setFireRelease(0);
 			props.setWaterRelease(0);
@@ -62,6 +63,7 @@ public class CommandReset extends CommandBase {
 			props.setCurseSeal(0);
 			props.setJougan(0);
 			props.setBijuuKind(0);
+			PacketDispatcher.sendTo(new SyncBijuuKindMessage(player), p);
 			// The reply goes to the sender, not to the player who was reset.
 			sender.func_145747_a(new ChatComponentText("Reset " + p.getDisplayName() + "."));
 		} else {

@@ -1,9 +1,7 @@
 package rensanex.Mathioks;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.world.World;
 import net.minecraftforge.common.IExtendedEntityProperties;
 
 /** A player's stats, in one compound: all 0 or false but current mana, full at 100. */
@@ -28,10 +26,6 @@ public class ExtendedPlayer implements IExtendedEntityProperties {
 	@Override
 	public void loadNBTData(NBTTagCompound compound) {
 		stats = compound.func_74775_l(NAME);
-	}
-
-	/** Forge's interface asks for it. */
-	public void init(Entity entity, World world) {
 	}
 
 	public int getCurrentMana() {

@@ -56,6 +56,10 @@ public class ItemsTest extends BootedMod {
 		assertEquals(-30, target.func_110143_aJ(), 0);
 		rasengan.func_77663_a(stack, world, op, 0, true);
 		assertEquals(9, stack.field_77990_d.func_74762_e("counter"));
+		stack.field_77990_d.func_74768_a("counter", 0);
+		ExtendedPlayer.get(op).consumeMana(-40);
+		rasengan.func_77644_a(stack, target, op);
+		assertEquals(-30, target.func_110143_aJ(), 0);
 	}
 
 	private List<Item> dropped() {

@@ -36,7 +36,6 @@ public class ItemSageModeRasengan extends Item
 	
   public void handleRenderType(ItemStack p_77653_1_, IItemRenderer.ItemRenderType p_77653_2_) {
       this.func_77662_d();
-      handleRenderType(p_77653_1_, p_77653_2_);
   }
  
   
@@ -87,7 +86,7 @@ public class ItemSageModeRasengan extends Item
 				EntityPlayer entity = player;     			
 				ExtendedPlayer props = ExtendedPlayer.get(entity);				
 				
-				if(props.getCurrentMana() >= 30 + props.getSenjutsu()/30){
+				if(props.getCurrentMana() >= 90 + props.getSenjutsu()/30){
 			
 				// With a factor of 1.0 the interpolation reduces to the current position; j2 is
 				// that Y plus 1.62 minus field_70129_M, cut to an int.
@@ -138,7 +137,7 @@ public class ItemSageModeRasengan extends Item
   }
 	  list.add(EnumChatFormatting.DARK_AQUA + "A jutsu used by the 4th and 7th ");
 	  list.add(EnumChatFormatting.DARK_AQUA + "Hokage, throws the enemy back");
-  		list.add(EnumChatFormatting.GOLD + "Chakra Cost: " + (90 + props.getSenjutsu()/50));
+  		list.add(EnumChatFormatting.GOLD + "Chakra Cost: " + (90 + props.getSenjutsu()/30));
         list.add(EnumChatFormatting.DARK_RED + "Damage: " +  (50 + props.getSenjutsu()/30));
   }
   
