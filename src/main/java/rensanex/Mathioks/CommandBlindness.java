@@ -7,9 +7,7 @@ import java.util.List;
 
 import net.minecraft.command.CommandBase;
 import net.minecraft.command.ICommandSender;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
 
@@ -29,9 +27,7 @@ public class CommandBlindness extends CommandBase {
 	public void func_71515_b(ICommandSender sender, String[] args) {
 		if (args.length == 2)
 		{
-			NBTTagCompound compound = new NBTTagCompound();
 			EntityPlayerMP p = func_82359_c(sender, args[1]);
-			EntityPlayer player = p;
 			ExtendedPlayer props = ExtendedPlayer.get(p);
 
 			// Only the exact text "100" does anything. Any other size, or a wrong argument count,
@@ -41,9 +37,9 @@ public class CommandBlindness extends CommandBase {
 				// Each setter is followed by its own sync message, so the target's client gets the
 				// blind flag first and then the size.
 				props.setBlind();
-				PacketDispatcher.sendTo(new SyncSharinganMessage(player), p);
+				PacketDispatcher.sendTo(new SyncSharinganMessage(p), p);
 				props.setBlindnessSize(100);
-				PacketDispatcher.sendTo(new SyncSharinganSizeMessage(player), p);
+				PacketDispatcher.sendTo(new SyncSharinganSizeMessage(p), p);
 
 				sender.func_145747_a(new ChatComponentText("Set " + p.getDisplayName() + "'s Sharingan Size to " + args[0]));
 			}

@@ -7,9 +7,7 @@ import java.util.List;
 import net.minecraft.command.CommandBase;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.command.WrongUsageException;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
 
@@ -29,9 +27,7 @@ public class CommandReset extends CommandBase {
 	public void func_71515_b(ICommandSender sender, String[] args) {
 		// Exactly one argument is required. Any other count throws the usage error.
 		if(args.length == 1) {
-			NBTTagCompound compound = new NBTTagCompound();
 			EntityPlayerMP p = func_82359_c(sender, args[0]);
-			EntityPlayer player = p;
 			ExtendedPlayer props = ExtendedPlayer.get(p);
 
 			// These fields are zeroed on the server; only the Bijuu kind is synced.
@@ -63,7 +59,7 @@ public class CommandReset extends CommandBase {
 			props.setCurseSeal(0);
 			props.setJougan(0);
 			props.setBijuuKind(0);
-			PacketDispatcher.sendTo(new SyncBijuuKindMessage(player), p);
+			PacketDispatcher.sendTo(new SyncBijuuKindMessage(p), p);
 			// The reply goes to the sender, not to the player who was reset.
 			sender.func_145747_a(new ChatComponentText("Reset " + p.getDisplayName() + "."));
 		} else {

@@ -6,9 +6,7 @@ import java.util.List;
 
 import net.minecraft.command.CommandBase;
 import net.minecraft.command.ICommandSender;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
 
@@ -26,22 +24,20 @@ public class CommandSixPathsSageMode extends CommandBase {
 
 	@Override
 	public void func_71515_b(ICommandSender sender, String[] args) {
-		NBTTagCompound compound = new NBTTagCompound();
 		// With one argument the named player is the target. With any other count the sender itself
 		// is the target.
 		EntityPlayerMP p = args.length == 1 ? func_82359_c(sender, args[0]) : func_71521_c(sender);
-		EntityPlayer player = p;
 		ExtendedPlayer props = ExtendedPlayer.get(p);
 
 		// Each run flips the flag. Both branches sync after the change, so the client sees the new
 		// value.
 		if(!props.getSixPathsSage()) {
 			props.setSixPathsSage(true);	
-			PacketDispatcher.sendTo(new SyncSixPathsSageMessage(player), p);
+			PacketDispatcher.sendTo(new SyncSixPathsSageMessage(p), p);
 			sender.func_145747_a(new ChatComponentText("Given Six Paths Sage Mode to " + p.getDisplayName()));
 		} else {
 			props.setSixPathsSage(false);
-			PacketDispatcher.sendTo(new SyncSixPathsSageMessage(player), p);
+			PacketDispatcher.sendTo(new SyncSixPathsSageMessage(p), p);
 			sender.func_145747_a(new ChatComponentText("Taken Six Paths Sage Mode from " + p.getDisplayName()));
 		}
 	}

@@ -8,7 +8,6 @@ import net.minecraft.command.CommandBase;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.command.WrongUsageException;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
 
@@ -28,9 +27,7 @@ public class CommandTenTails extends CommandBase {
 	public void func_71515_b(ICommandSender sender, String[] args) {
 		// Exactly one argument is required. Any other count throws the usage error.
 		if(args.length == 1) {
-			NBTTagCompound compound = new NBTTagCompound();
 			EntityPlayerMP p = func_82359_c(sender, args[0]);
-			EntityPlayerMP player = p;
 			ExtendedPlayer props = ExtendedPlayer.get(p);
 
 			// The command writes kind 10 to match the Ten Tails message below. CommandReset sets
@@ -38,7 +35,7 @@ public class CommandTenTails extends CommandBase {
 			props.setBijuuKind(10);	
 
 			// The sync is sent after the set, so the target's client receives the new kind.
-			PacketDispatcher.sendTo(new SyncBijuuKindMessage(player), p);
+			PacketDispatcher.sendTo(new SyncBijuuKindMessage(p), p);
 
 			sender.func_145747_a(new ChatComponentText("Made " + p.getDisplayName() + " the jinchuuriki of the Ten Tails."));
 		} else {

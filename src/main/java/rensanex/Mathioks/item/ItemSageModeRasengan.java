@@ -28,39 +28,39 @@ public class ItemSageModeRasengan extends Item
   }
 
 	@SideOnly(Side.CLIENT)
-  public EnumRarity func_77613_e(ItemStack p_77613_1_)
+  public EnumRarity func_77613_e(ItemStack stack)
   {
       return EnumRarity.epic;
   }  
 
 	
-  public void handleRenderType(ItemStack p_77653_1_, IItemRenderer.ItemRenderType p_77653_2_) {
+  public void handleRenderType(ItemStack stack, IItemRenderer.ItemRenderType type) {
       this.func_77662_d();
   }
  
   
   @Override
-	public void func_77663_a(ItemStack p_77663_1_, World p_77663_2_,
-			Entity p_77663_3_, int p_77663_4_, boolean p_77663_5_) {
+	public void func_77663_a(ItemStack stack, World world,
+			Entity holder, int slot, boolean held) {
 	  
-	  EntityPlayer entity = (EntityPlayer)p_77663_3_;
+	  EntityPlayer entity = (EntityPlayer)holder;
 		
 		if (entity != null) {
 
 			// The first update writes the tag, so whoever holds the stack first becomes its Owner;
 			// later updates only touch counter.
-			if (p_77663_1_.field_77990_d == null) {
-				p_77663_1_.field_77990_d = new NBTTagCompound();
-				p_77663_1_.field_77990_d.func_74778_a("Owner", entity.func_70005_c_());
-				p_77663_1_.field_77990_d.func_74757_a("FireMode", false);
-				p_77663_1_.field_77990_d.func_74768_a("counter", 0);
+			if (stack.field_77990_d == null) {
+				stack.field_77990_d = new NBTTagCompound();
+				stack.field_77990_d.func_74778_a("Owner", entity.func_70005_c_());
+				stack.field_77990_d.func_74757_a("FireMode", false);
+				stack.field_77990_d.func_74768_a("counter", 0);
 			}
-			int counter = p_77663_1_.field_77990_d.func_74762_e("counter");
+			int counter = stack.field_77990_d.func_74762_e("counter");
 			
 			// cooldown ticks down once per update
 			if (counter > 0) {
 				counter--;
-				p_77663_1_.field_77990_d.func_74768_a("counter", counter);
+				stack.field_77990_d.func_74768_a("counter", counter);
 			}
 			
 		}
@@ -73,49 +73,46 @@ public class ItemSageModeRasengan extends Item
      * Relies on the tag written in func_77663_a. Fires only for the Owner while counter is 0, and
      * returns false either way.
      */
-    public boolean func_77644_a(ItemStack p_77644_1_, EntityLivingBase p_77644_2_, EntityLivingBase p_77644_3_){
-  	  EntityPlayer player = (EntityPlayer)p_77644_3_;   	  
+    public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker){
+  	  EntityPlayer player = (EntityPlayer)attacker;   	  
   	  
-  	  if(p_77644_1_.field_77990_d.func_74779_i("Owner").equals(player.func_70005_c_())){
+  	  if(stack.field_77990_d.func_74779_i("Owner").equals(player.func_70005_c_())){
   		  
-  		  int counter = p_77644_1_.field_77990_d.func_74762_e("counter");
+  		  int counter = stack.field_77990_d.func_74762_e("counter");
   		  
   		  if (counter == 0) {
 				
 				
-				EntityPlayer entity = player;     			
-				ExtendedPlayer props = ExtendedPlayer.get(entity);				
+				ExtendedPlayer props = ExtendedPlayer.get(player);				
 				
 				if(props.getCurrentMana() >= 90 + props.getSenjutsu()/30){
 			
-				// With a factor of 1.0 the interpolation reduces to the current position; j2 is
+				// With a factor of 1.0 the interpolation reduces to the current position; eyeY is
 				// that Y plus 1.62 minus field_70129_M, cut to an int.
-				float p_70666_1_ = 1.0F;
-				int percentage = (int)(p_77644_2_.field_70169_q + (p_77644_2_.field_70165_t - p_77644_2_.field_70169_q) * (double)p_70666_1_);
-	            // The knockback below scales with j2: at j2 = 66 each horizontal part is at most
+				float partialTicks = 1.0F;
+	            // The knockback below scales with eyeY: at eyeY = 66 each horizontal part is at most
 	            // 66 * 0.5 / 11 = 3.0.
-	            int j2 = (int)(p_77644_2_.field_70167_r + (p_77644_2_.field_70163_u - p_77644_2_.field_70167_r) * (double)p_70666_1_ + 1.62D - (double)p_77644_2_.field_70129_M);
-	            int k2 = (int)(p_77644_2_.field_70166_s + (p_77644_2_.field_70161_v - p_77644_2_.field_70166_s) * (double)p_70666_1_);
+	            int eyeY = (int)(target.field_70167_r + (target.field_70163_u - target.field_70167_r) * partialTicks + 1.62D - target.field_70129_M);
   		  
 	                                          
 	            
-				p_77644_1_.func_77972_a(1, p_77644_3_);
+				stack.func_77972_a(1, attacker);
 				
 				
 				// knock the target back along the attacker's facing direction
-				p_77644_2_.func_70024_g(-MathHelper.func_76126_a(p_77644_3_.field_70177_z * (float)Math.PI / 180.0F) * (float)j2 * 0.5F / 11.0D, 0.1D, MathHelper.func_76134_b(p_77644_3_.field_70177_z * (float)Math.PI / 180.0F) * (float)j2 * 0.5F / 11.0D);
+				target.func_70024_g(-MathHelper.func_76126_a(attacker.field_70177_z * (float)Math.PI / 180.0F) * eyeY * 0.5F / 11.0D, 0.1D, MathHelper.func_76134_b(attacker.field_70177_z * (float)Math.PI / 180.0F) * eyeY * 0.5F / 11.0D);
 				
 				byte baseDamage = 50;                              
               
 				// Integer division: senjutsu 300 adds 10 for 60 damage, and senjutsu below 30 adds
 				// nothing.
-				p_77644_2_.func_70097_a(DamageSource.func_76365_a((EntityPlayer)p_77644_3_), baseDamage + props.getSenjutsu()/30);
+				target.func_70097_a(DamageSource.func_76365_a(player), baseDamage + props.getSenjutsu()/30);
 				
 				props.consumeMana(90 + props.getSenjutsu()/30);
 				
 				// Blocks the next hit for 10 calls of func_77663_a.
 				counter = 10;
-				p_77644_1_.field_77990_d.func_74768_a("counter", counter);                            
+				stack.field_77990_d.func_74768_a("counter", counter);                            
   		  
   	  }
     }
@@ -129,8 +126,7 @@ public class ItemSageModeRasengan extends Item
   @SideOnly(Side.CLIENT)
   public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean par4)
   {
-	  EntityPlayer entity = player;     			
-		ExtendedPlayer props = ExtendedPlayer.get(entity);
+		ExtendedPlayer props = ExtendedPlayer.get(player);
 	  if (stack.field_77990_d != null) {				
 			list.add(EnumChatFormatting.AQUA + "Owner: " +stack.field_77990_d.func_74779_i("Owner"));	
 			list.add(EnumChatFormatting.AQUA + "Counter: " +stack.field_77990_d.func_74762_e("counter"));	

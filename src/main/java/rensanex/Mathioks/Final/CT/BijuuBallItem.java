@@ -31,18 +31,18 @@ public class BijuuBallItem extends Item
 	  * Spawns one BijuuBombEntity tied to the user and sends the chat line, only when
 	  * field_72995_K is false; the same stack is returned, so a use spends nothing.
 	  */
-	 public ItemStack func_77659_a(ItemStack p_77659_1_, World p_77659_2_, EntityPlayer p_77659_3_)
+	 public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
 	    {
-			if(!p_77659_2_.field_72995_K){
-				if (!p_77659_2_.field_72995_K)
+			if(!world.field_72995_K){
+				if (!world.field_72995_K)
 	 	         {
-	 			p_77659_2_.func_72838_d(new BijuuBombEntity(p_77659_2_, p_77659_3_));	 		
-	 			p_77659_3_.func_146105_b(new ChatComponentText("Bijudama!!!"));
+	 			world.func_72838_d(new BijuuBombEntity(world, player));	 		
+	 			player.func_146105_b(new ChatComponentText("Bijudama!!!"));
 	 			this.isinair = true;
 	 			
 	 	         }
 			}
-		return p_77659_1_;
+		return stack;
 	 	         		
 	    }
 }
