@@ -29,34 +29,34 @@ public class OnMobDrop {
 
 				// A value below 10 out of 50 is a 20% chance. The drop count from nextInt(5) is 0
 				// to 4.
-				double chance4 = rand.nextDouble()*50.0;
+				double bronzeChance = rand.nextDouble()*50.0;
 
-				if( (chance4 < 10.0)){
+				if( (bronzeChance < 10.0)){
 					event.entityLiving.func_145779_a(RensaNex.RyoBronze, rand.nextInt(5));
 				}
 
 				// A 1 in 300 chance, with a count of 0 to 2. Each roll in this block is
 				// independent, so several items can drop at once.
-				double chance3 = rand.nextDouble()*300.0;
-				if( (chance3 < 1.0)){
+				double silverChance = rand.nextDouble()*300.0;
+				if( (silverChance < 1.0)){
 					event.entityLiving.func_145779_a(RensaNex.RyoSilver, rand.nextInt(3));
 				}
 
 				// A 1 in 500 chance.
-				double chance2 = rand.nextDouble()*500.0;
-				if( (chance2 < 1.0)){
+				double goldChance = rand.nextDouble()*500.0;
+				if( (goldChance < 1.0)){
 					event.entityLiving.func_145779_a(RensaNex.RyoGold, 1);
 				}
 
 				// A 1 in 1500 chance.
-				double chance = rand.nextDouble()*1500.0;
-				if( (chance < 1.0)){
+				double dnaChance = rand.nextDouble()*1500.0;
+				if( (dnaChance < 1.0)){
 					event.entityLiving.func_145779_a(RensaNex.undefinedDNA, 1);
 				}
 
 				// A 1 in 5000 chance.
-				double chance5 = rand.nextDouble()*5000.0;
-				if( (chance5 < 1.0)){
+				double snakesChance = rand.nextDouble()*5000.0;
+				if( (snakesChance < 1.0)){
 					event.entityLiving.func_145779_a(RensaNex.SkillLearnerSnakes, 1);
 				}
 
