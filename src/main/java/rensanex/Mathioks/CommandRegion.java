@@ -54,11 +54,11 @@ public class CommandRegion implements ICommand
           if (Util.inregion(player)) {
             String region = Util.getRegion(player);
             PvPData data = PvPData.getWorld(player.field_70170_p);
-            System.out.println(data.getData().func_74779_i("pvpArea").replaceAll(new StringBuilder(":").append(region).toString(), ""));
+            System.out.println(data.getData().func_74779_i("pvpArea").replaceAll(":" + region, ""));
             // Regions in "pvpArea" are joined by ":". If no ":" is present the value is a single
             // region and is cleared. Otherwise a ":" is put in front, so the first region has one
             // too, every ":"-prefixed copy of this region's text is removed, and the front ":" goes.
-            data.getData().func_74778_a("pvpArea", data.getData().func_74779_i("pvpArea").contains(":") ? (":" + data.getData().func_74779_i("pvpArea")).replaceAll(new StringBuilder(":").append(region).toString(), "").replaceFirst(":", "") : "");
+            data.getData().func_74778_a("pvpArea", data.getData().func_74779_i("pvpArea").contains(":") ? (":" + data.getData().func_74779_i("pvpArea")).replaceAll(":" + region, "").replaceFirst(":", "") : "");
             data.func_76185_a();
             Util.sendMessage(player, "Region " + EnumChatFormatting.RED + region + EnumChatFormatting.YELLOW + " was deleted");
           } else {

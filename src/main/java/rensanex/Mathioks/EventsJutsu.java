@@ -49,7 +49,7 @@ public class EventsJutsu {
 			if(item != null) {
 				if((item.func_77973_b() instanceof ItemShears || item.func_77973_b() instanceof ItemNameTag)) {
 					// Shears give pve true and a name tag gives false.
-					boolean pve = ((item.func_77973_b() instanceof ItemShears) ? true : false);
+					boolean pve = item.func_77973_b() instanceof ItemShears;
 					// Stored first, or the points go into an unattached compound.
 					if(!player.getEntityData().func_74764_b("PlayerPersisted")) player.getEntityData().func_74782_a("PlayerPersisted", new NBTTagCompound());
 					NBTTagCompound nbt = player.getEntityData().func_74775_l("PlayerPersisted");
